@@ -1,5 +1,6 @@
 package com.WelraLix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,21 +54,18 @@ public class TutorialActivityTest {
 	@Test
 	public void eachTypeFillsTheSlotsOfItsBranch() {
 		TutorialActivity a = start(1);
-		assertEquals(String.join(",", expected(a, R.drawable.zhiquana, R.string.zhiquan,
+		assertArrayEquals(expected(a, R.drawable.zhiquana, R.string.zhiquan,
 				R.drawable.zhiquanb, R.string.zhiquanb, R.drawable.zhiquanc, R.string.zhiquanc,
-				R.drawable.zhiquand, R.string.zhiquand)), String.join(",", slots(a)));
+				R.drawable.zhiquand, R.string.zhiquand), slots(a));
 		a = start(2);
-		assertEquals(String.join(",", expected(a, R.drawable.baiquan, R.string.baiquan,
+		assertArrayEquals(expected(a, R.drawable.baiquan, R.string.baiquan,
 				R.drawable.baiquana, R.string.baiquana, R.drawable.baiquanb, R.string.baiquanb,
-				R.drawable.baiquanc, R.string.baiquanc, R.drawable.baiquand, R.string.baiquand)),
-				String.join(",", slots(a)));
+				R.drawable.baiquanc, R.string.baiquanc, R.drawable.baiquand, R.string.baiquand), slots(a));
 		a = start(3);
-		assertEquals(String.join(",", expected(a, R.drawable.gouquana, R.string.gouquana,
-				R.drawable.gouquanb, R.string.gouquanb, R.drawable.gouquanc, R.string.gouquanc)),
-				String.join(",", slots(a)));
+		assertArrayEquals(expected(a, R.drawable.gouquana, R.string.gouquana,
+				R.drawable.gouquanb, R.string.gouquanb, R.drawable.gouquanc, R.string.gouquanc), slots(a));
 		a = start(5);
-		assertEquals(String.join(",", expected(a, R.drawable.huyabu, R.string.huabu)),
-				String.join(",", slots(a)));
+		assertArrayEquals(expected(a, R.drawable.huyabu, R.string.huabu), slots(a));
 	}
 
 	@Test
@@ -77,13 +75,13 @@ public class TutorialActivityTest {
 		want[1] = R.drawable.shanggouquanb + "/";
 		want[3] = R.drawable.shanggouquand + "/";
 		want[4] = "0/" + a.getString(R.string.shanggouuana);
-		assertEquals(String.join(",", want), String.join(",", slots(a)));
+		assertArrayEquals(want, slots(a));
 	}
 
 	@Test
 	public void typeWithoutBranchFillsNothing() {
 		TutorialActivity a = start(6);
-		assertEquals(String.join(",", expected(a)), String.join(",", slots(a)));
+		assertArrayEquals(expected(a), slots(a));
 	}
 
 	@Test
