@@ -29,9 +29,8 @@ public class ShowActivity extends Activity {
         
         // the "i" extra selects which picture and text to show
         intent = getIntent();
-        // Requires the intent to carry extras: getExtras() returns null otherwise and this call
-        // throws. A missing "i" reads as 0.
-        itemType = intent.getExtras().getInt("i");
+        // A missing "i", or an intent with no extras at all, reads as 0.
+        itemType = intent.getIntExtra("i", 0);
         
         // Checks are independent but the values are distinct, so at most one branch applies.
         // Values with no branch, such as 0, 10 or 20, leave both views as the layout defines them.

@@ -76,9 +76,8 @@ public class TutorialActivity extends Activity {
 		
 		// the "i" extra selects which tutorial pictures and texts to show
 		intent = getIntent();
-        // Needs extras on the intent, or getExtras() is null and this throws; an absent "i" reads
-        // 0 and fills nothing.
-        itemType = intent.getExtras().getInt("i");
+        // An absent "i", or an intent with no extras at all, reads 0 and fills nothing.
+        itemType = intent.getIntExtra("i", 0);
         
 		// Only types 1 to 5 have a branch; slots a type leaves untouched keep their layout
 		// content, e.g. type 3 fills three of five.

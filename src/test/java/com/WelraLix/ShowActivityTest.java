@@ -66,5 +66,9 @@ public class ShowActivityTest {
 		ShowActivity activity = start(10);
 		assertNull(((TextView) activity.findViewById(R.id.imas)).getBackground());
 		assertEquals("", ((TextView) activity.findViewById(R.id.texts)).getText().toString());
+		// An intent with no extras at all reads as 0 too.
+		activity = Robolectric.buildActivity(ShowActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), ShowActivity.class)).setup().get();
+		assertNull(((TextView) activity.findViewById(R.id.imas)).getBackground());
 	}
 }

@@ -82,6 +82,10 @@ public class TutorialActivityTest {
 	public void typeWithoutBranchFillsNothing() {
 		TutorialActivity a = start(6);
 		assertArrayEquals(expected(a), slots(a));
+		// An intent with no extras at all reads as 0 too.
+		a = Robolectric.buildActivity(TutorialActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class)).setup().get();
+		assertArrayEquals(expected(a), slots(a));
 	}
 
 	@Test
