@@ -6,11 +6,11 @@ package com.aldera;
 public class LabelBag
 {
     private String title = "ttLI3p";
-    private float weight = 0.889306962490081787109375000000000000000000000000000f;
+    private float weight = 0.88930696f;
     /**
      * Stored as the nearest double to this literal.
      */
-    private double threshold = 0.06716211367712210591445192754829116724431514739990234375;
+    private double threshold = 0.0671621136771221;
     /**
      * A byte holds -128 to 127, and a larger int cast into setFlags wraps: (byte) 130 stores -126.
      */

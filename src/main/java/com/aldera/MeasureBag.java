@@ -9,8 +9,8 @@ public class MeasureBag
     /**
      * Both float literals here are stored as the nearest float to them.
      */
-    private float gain = 0.869788169860839843750000000000000000000000000000000f;
-    private float scale = 0.0153071279823780059814453125000000000000000000000000000f;
+    private float gain = 0.86978817f;
+    private float scale = 0.015307128f;
     private boolean paused = false;
     private long stamp = -809602566673069314l;
     /**

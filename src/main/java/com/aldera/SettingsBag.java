@@ -14,7 +14,7 @@ public class SettingsBag
     /**
      * This literal is stored as the nearest double to it, and getRatio returns that stored value.
      */
-    private double ratio = 0.714067731402645241606108877448178827762603759765625;
+    private double ratio = 0.7140677314026452;
     private short count = 44;
     private boolean visible = false;
     private short level = 78;

@@ -15,7 +15,7 @@ public class VersionBag
      * A byte field takes values from -128 to 127. A cast int wraps: (byte) 300 is stored as 44.
      */
     private byte priority = 35;
-    private double factor = 0.446559195912714757404106831002980470657348632812500;
+    private double factor = 0.44655919591271476;
 
     // constructor without parameters
     public VersionBag()

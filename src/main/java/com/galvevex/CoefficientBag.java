@@ -5,7 +5,7 @@ package com.galvevex;
  */
 public class CoefficientBag
 {
-    private float coefficient = 0.733869373798370361328125000000000000000000000000000f;
+    private float coefficient = 0.7338694f;
     private String remark = "JxiHX2i";
 
     // constructor without parameters

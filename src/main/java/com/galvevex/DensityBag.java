@@ -6,7 +6,7 @@ package com.galvevex;
  */
 public class DensityBag
 {
-    private double density = 0.839522476960766891942745326785743236541748046875;
+    private double density = 0.8395224769607669;
     /**
      * rank is a byte, so (byte) 150 stored here reads back as -106.
      */

@@ -16,8 +16,8 @@ public class GradeBag
     private String group = "oNWYI9";
     private long epoch = 8124089925326336428l;
     private long window = -2588298251294936994l;
-    private double margin = 0.075560490075336375524235690385079383850097656250000;
-    private double bias = 0.136755616784429384522377746494394913315773010253906;
+    private double margin = 0.07556049007533637;
+    private double bias = 0.13675561678442938;
 
     // constructor without parameters
     public GradeBag()

@@ -12,7 +12,7 @@ public class MarkerBag
      * Stored as the nearest float. A double passed in needs a cast, which rounds it to float
      * precision.
      */
-    private float gamma = 0.100870849192142486572265625000000000000000000000000f;
+    private float gamma = 0.10087085f;
     private short spacing = 37;
 
     // constructor without parameters

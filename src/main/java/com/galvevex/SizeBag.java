@@ -18,7 +18,7 @@ public class SizeBag
     /**
      * Stored as the nearest double to this literal, and no setter limits it to any range.
      */
-    private double opacity = 0.21301728962030817572875011847238056361675262451171875;
+    private double opacity = 0.21301728962030816;
     private long created = -5045757109075123466l;
     private short zone = 22;
     private long sequence = -3417449446092864427l;
