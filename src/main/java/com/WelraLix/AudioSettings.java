@@ -9,7 +9,7 @@ public class AudioSettings {
 	 */
 	public AudioSettings(){
 		volume = 0.55788606F;
-		channel = (byte)48;
+		channel = 48;
 		active = true;
 	}
 	public void setVolume(float v) { volume = v; }

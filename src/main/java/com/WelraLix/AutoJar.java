@@ -14,14 +14,14 @@ public class AutoJar {
 	private double weight;
 	private byte priority;
 	public AutoJar(){
-		level = (byte)47;
+		level = 47;
 		ratio = 0.17794487244956758;
-		queueSize = (short)19;
+		queueSize = 19;
 		delay = 0.03911126722426772;
 		checksum = -757043952013132001L;
-		category = (byte)69;
+		category = 69;
 		weight = 0.31454609208560347;
-		priority = (byte)93;
+		priority = 93;
 	}
 	public void setLevel(byte v) { level = v; }
 	public byte getLevel(){ return level; }

@@ -16,7 +16,7 @@ public class ConnectionSettings {
 		connectTimeout = -1956808226;
 		expiryTime = -1348649983023088475L;
 		tokenValue = "xTkhs";
-		maxConnections = (short)66;
+		maxConnections = 66;
 		secure = true;
 	}
 	public void setSourceUrl(String v) { sourceUrl = v; }

@@ -10,7 +10,7 @@ public class FileFlags {
 	public FileFlags(){
 		hidden = false;
 		readOnly = false;
-		sequence = (short)33;
+		sequence = 33;
 	}
 	public void setHidden(boolean v) { hidden = v; }
 	public boolean getHidden(){ return hidden; }

@@ -11,7 +11,7 @@ public class NetworkPolicy {
 	private long timeoutMillis;
 	public NetworkPolicy(){
 		batchSize = 54476424;
-		pollInterval = (short)90;
+		pollInterval = 90;
 		retryLimit = -475785302;
 		timeoutMillis = -8001885754080704004L;
 	}

@@ -12,7 +12,7 @@ public class PersonProfile {
 		firstName = "H6Ea";
 		lastName = "qUxDY5Y";
 		city = "eUfe7MA";
-		status = (byte)53;
+		status = 53;
 	}
 	public void setFirstName(String v) { firstName = v; }
 	public String getFirstName(){ return firstName; }

@@ -16,16 +16,16 @@ public class PlaybackState {
 	private String caption;
 	private byte encoding;
 	public PlaybackState(){
-		kind = (byte)81;
+		kind = 81;
 		startedAt = 7499201140313863826L;
-		bitDepth = (short)79;
+		bitDepth = 79;
 		paused = false;
 		locked = false;
 		position = -7002156453474127913L;
 		speed = 0.78343606F;
 		pageIndex = -1158677384;
 		caption = "Bbe";
-		encoding = (byte)76;
+		encoding = 76;
 	}
 	public void setKind(byte v) { kind = v; }
 	public byte getKind(){ return kind; }

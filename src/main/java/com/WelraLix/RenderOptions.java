@@ -9,8 +9,8 @@ public class RenderOptions {
 	 */
 	public RenderOptions(){
 		debug = false;
-		quality = (short)98;
-		limit = (short)89;
+		quality = 98;
+		limit = 89;
 	}
 	public void setDebug(boolean v) { debug = v; }
 	public boolean getDebug(){ return debug; }

@@ -10,7 +10,7 @@ public class ScoringModel {
 	private int initialCount;
 	private int maxDepth;
 	public ScoringModel(){
-		stepSize = (short)31;
+		stepSize = 31;
 		decay = 0.38260796880542336;
 		initialCount = 2013880182;
 		maxDepth = -1393212535;

@@ -15,13 +15,11 @@ public class ServerConfig {
 	private int retries;
 	private double ceiling;
 	public ServerConfig(){
-		pageSize = (short)44;
-		// These constants would fit without their casts. A cast is only required when the source
-		// is an int expression.
-		colorIndex = (byte)55;
-		marginLeft = (short)89;
+		pageSize = 44;
+		colorIndex = 55;
+		marginLeft = 89;
 		hostName = "hG7dm5YT";
-		sortOrder = (byte)38;
+		sortOrder = 38;
 		createdAt = -7426900755097879445L;
 		rate = 0.8590325825538582;
 		retries = 1785980106;

@@ -7,10 +7,10 @@ package com.config;
 public class DisplayItem {
     private double scale = 0.9596640744396194d;
     private double bias = 0.16860303246548947d;
-    private byte flags = (byte) 92;
+    private byte flags = 92;
     private int count = -1971731383;
     private float opacity = 0.63859665f;
-    private short port = (short) 55;
+    private short port = 55;
     private int index = -833307005;
     private String label = "hy8S4W";
     private boolean visible = false;

@@ -8,14 +8,14 @@ public class LayoutSpec {
      * width starts negative, so code reading it should not assume a positive size.
      */
     private int width = -1752830008;
-    private byte depth = (byte) 6;
+    private byte depth = 6;
     private double gain = 0.16145232357059658d;
     private float height = 0.96270025f;
     private float alpha = 0.0688743f;
     private float margin = 0.7184642f;
     private long seed = 8958190973524531191l;
     private boolean locked = false;
-    private byte kind = (byte) 12;
+    private byte kind = 12;
     private String title = "d70DFln3f";
 
     public void setWidth(int width) {

@@ -6,14 +6,14 @@ package com.config;
  */
 public class RuntimeOptions {
     private int sessionId = -1527293717;
-    private short retryCount = (short) 36;
-    private byte priority = (byte) 52;
+    private short retryCount = 36;
+    private byte priority = 52;
     /**
      * maxSize starts negative, and nothing here rejects zero or negative sizes.
      */
     private int maxSize = -1899408845;
     private double ratio = 0.8148320988963835d;
-    private byte mode = (byte) 1;
+    private byte mode = 1;
 
     public void setSessionId(int sessionId) {
         this.sessionId = sessionId;

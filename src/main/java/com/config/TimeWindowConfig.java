@@ -9,7 +9,7 @@ public class TimeWindowConfig {
     private double threshold = 0.12902432496625715d;
     private int offset = 555048622;
     private boolean enabled = true;
-    private short level = (short) 18;
+    private short level = 18;
     private long startTime = -7653624312323728712l;
     private long endTime = -555752123106778903l;
 

@@ -11,11 +11,11 @@ public class LevelRecord {
      * Checksum is a signed byte, so a sum above 127 wraps, for example (byte) 130 is -126. Mask
      * with & 0xFF to read 0 to 255.
      */
-    private byte checksum = (byte) 54;
+    private byte checksum = 54;
     private float margin = 0.5187051F;
-    private short width = (short) 10;
+    private short width = 10;
     private double fraction = 0.6641955486830071;
-    private byte tag = (byte) 87;
+    private byte tag = 87;
 
     public void setPrecision(double value) {
         this.precision = value;

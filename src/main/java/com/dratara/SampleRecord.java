@@ -5,7 +5,7 @@ public class SampleRecord {
     private double variance = 0.9689520319952089;
     private float speed = 0.02559203F;
     private boolean running = false;
-    private short mode = (short) 3;
+    private short mode = 3;
 
     public void setMean(double value) {
         this.mean = value;

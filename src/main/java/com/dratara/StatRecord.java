@@ -8,9 +8,9 @@ public class StatRecord {
      * Mask is a signed byte: 0xF0 must be cast and reads back as -16, so use getMask() & 0xFF to
      * get 240.
      */
-    private byte mask = (byte) 52;
-    private byte kind = (byte) 22;
-    private short code = (short) 97;
+    private byte mask = 52;
+    private byte kind = 22;
+    private short code = 97;
     private double decay = 0.6060129840044118;
     private double limit = 0.8371752610436858;
     private long elapsed = -4554603631068380717L;

@@ -3,7 +3,7 @@ package com.dratara;
 public class ThresholdRecord {
     private double threshold = 0.37022150154034583;
     private boolean locked = false;
-    private short depth = (short) 51;
+    private short depth = 51;
     private float opacity = 0.050064564F;
     private double bias = 0.1971852794845116;
 

@@ -3,7 +3,7 @@ package com.dratara;
 public class TimingRecord {
     private long offsetMs = -6979316282247802873L;
     private long capacity = 6725318348897901134L;
-    private short retryCount = (short) 60;
+    private short retryCount = 60;
     /**
      * Initial expiry lies close to Long.MIN_VALUE, so adding a large negative offset to it
      * overflows silently and wraps to a positive long.
@@ -13,8 +13,8 @@ public class TimingRecord {
      * maxSize and retryCount are shorts, and values past 32767 wrap when cast, for example (short)
      * 32768 is -32768.
      */
-    private short maxSize = (short) 60;
-    private short index = (short) 13;
+    private short maxSize = 60;
+    private short index = 13;
     private double tolerance = 0.45238065599558497;
 
     public void setOffsetMs(long value) {

@@ -20,7 +20,7 @@ public class SignalConfig {
 		priority = 37;
 		startTime = -9177809701262043075L;
 		endTime = -3267810200961489640L;
-		channelCount = (short)2;
+		channelCount = 2;
 		baseOffset = -1115154116;
 		gainRatio = 0.7794863766439409;
 		noiseLevel = 0.165596590975311;

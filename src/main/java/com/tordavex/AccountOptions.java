@@ -12,9 +12,9 @@ public class AccountOptions {
 	private String userName;
 	private String emailAddress;
 	public AccountOptions(){
-		retryDelay = (short)91;
+		retryDelay = 91;
 		autoSync = true;
-		maxItems = (short)14;
+		maxItems = 14;
 		cacheExpiry = 4775615155564454196L;
 		threshold = 0.2372360930941303;
 		userName = "XFWa2";

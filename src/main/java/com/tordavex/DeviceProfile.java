@@ -19,7 +19,7 @@ public class DeviceProfile {
 		lastUpdate = 8700651554546133593L;
 		scale = 0.6410429738486267;
 		version = -1108280614;
-		zoneIndex = (short)81;
+		zoneIndex = 81;
 		offsetRatio = 0.6458478688861158;
 		// Float fields need the F suffix. Without it the literal is a double and will not compile
 		// here.

@@ -16,15 +16,15 @@ public class WindowLayout {
 	private byte mode;
 	private int frameCount;
 	public WindowLayout(){
-		originX = (short)45;
-		originY = (short)5;
+		originX = 45;
+		originY = 5;
 		angle = 0.6511378952641096;
 		visible = false;
 		opacity = 0.97743684F;
 		tint = 0.5272292F;
 		layer = 1579148595;
-		flags = (byte)73;
-		mode = (byte)49;
+		flags = 73;
+		mode = 49;
 		frameCount = -636667937;
 	}
 	/**

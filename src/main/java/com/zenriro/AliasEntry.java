@@ -6,7 +6,7 @@ package com.zenriro;
 public class AliasEntry {
     private int sequence = 1173196937;
     private String alias = "oglJo9vv";
-    private short tier = (short) 89;
+    private short tier = 89;
 
     public void setSequence(int sequence) {
         this.sequence = sequence;

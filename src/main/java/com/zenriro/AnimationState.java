@@ -4,7 +4,7 @@ package com.zenriro;
  * Mutable animation state whose setters store values directly.
  */
 public class AnimationState {
-    private byte mode = (byte) 56;
+    private byte mode = 56;
     private int steps = 1626656039;
     private int total = -872117857;
     private int lastIndex = -1038977931;

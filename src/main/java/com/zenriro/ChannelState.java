@@ -6,9 +6,9 @@ package com.zenriro;
 public class ChannelState {
     private long checksum = 2007148427082024467l;
     private int version = -1224711346;
-    private byte group = (byte) 47;
-    private byte phase = (byte) 73;
-    private short channel = (short) 48;
+    private byte group = 47;
+    private byte phase = 73;
+    private short channel = 48;
     private double rate = 0.6283716913976762d;
 
     /**

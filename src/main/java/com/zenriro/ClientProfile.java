@@ -4,7 +4,7 @@ package com.zenriro;
  * Mutable profile record. slot is a signed byte, so only -128 to 127 fit.
  */
 public class ClientProfile {
-    private byte slot = (byte) 13;
+    private byte slot = 13;
     private long deadline = -6187944895824758175l;
     private long lastSeen = -370616128245972474l;
     private String name = "ahIGHh58U";

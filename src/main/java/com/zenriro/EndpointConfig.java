@@ -5,12 +5,12 @@ package com.zenriro;
  */
 public class EndpointConfig {
     private float density = 0.6644737f;
-    private short zOrder = (short) 15;
+    private short zOrder = 15;
     private int tag = 1363358735;
     private long nonce = -3479498066035661186l;
     private String url = "rtfW3eapV";
     private String description = "LS2LELkD";
-    private short priority = (short) 17;
+    private short priority = 17;
     private int rows = 1334547419;
 
     public void setDensity(float density) {

@@ -6,15 +6,15 @@ package com.zenriro;
 public class LocaleSettings {
     private double fraction = 0.9718229736860333d;
     private String region = "InUn";
-    private short zIndex = (short) 14;
-    private byte step = (byte) 61;
+    private short zIndex = 14;
+    private byte step = 61;
     private boolean enabled = false;
     /**
      * locale and region are unrelated Strings. Neither is parsed or checked against the other.
      */
     private String locale = "k4pH";
-    private short delay = (short) 87;
-    private byte mask = (byte) 21;
+    private short delay = 87;
+    private byte mask = 21;
     private int sizeBytes = 1777836231;
 
     public void setFraction(double fraction) {

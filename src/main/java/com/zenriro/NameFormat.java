@@ -7,8 +7,8 @@ public class NameFormat {
     private String prefix = "SeV";
     private float scaleX = 0.59107846f;
     private boolean hidden = false;
-    private byte kind = (byte) 29;
-    private short order = (short) 39;
+    private byte kind = 29;
+    private short order = 39;
     private String suffix = "Afgt";
     private boolean active = true;
 
