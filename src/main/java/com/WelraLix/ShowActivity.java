@@ -1,7 +1,6 @@
 package com.WelraLix;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.TextView;
@@ -16,21 +15,18 @@ public class ShowActivity extends Activity {
 	
 	private int itemType;
 	
-	private Intent intent;
-	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// Must run before setContentView; the window rejects feature requests once content is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE); 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show);
-		imageView = (TextView) findViewById(R.id.imas);
-        titleView = (TextView) findViewById(R.id.texts);
+		imageView = findViewById(R.id.imas);
+        titleView = findViewById(R.id.texts);
         
         // the "i" extra selects which picture and text to show
-        intent = getIntent();
         // A missing "i", or an intent with no extras at all, reads as 0.
-        itemType = intent.getIntExtra("i", 0);
+        itemType = getIntent().getIntExtra("i", 0);
         
         // Checks are independent but the values are distinct, so at most one branch applies.
         // Values with no branch, such as 0, 10 or 20, leave both views as the layout defines them.

@@ -3,7 +3,6 @@ package com.WelraLix;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -25,9 +24,8 @@ public class TutorialActivity extends Activity {
 	private TextView image5;
 	private TextView text5;
 	private int itemType;
-	private Intent intent;
 	private TextView about;
-	private TextView set;
+	private TextView back;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,19 +34,19 @@ public class TutorialActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tutorial);
 		
-		image1 = (TextView) findViewById(R.id.imas);
-		text1 = (TextView) findViewById(R.id.texts);
-		image2 = (TextView) findViewById(R.id.ima);
-		text2 = (TextView) findViewById(R.id.texta);
-		image3 = (TextView) findViewById(R.id.imab);
-		text3 = (TextView) findViewById(R.id.textb);
-		image4 = (TextView) findViewById(R.id.imac);
-		text4 = (TextView) findViewById(R.id.textc);
-		image5 = (TextView) findViewById(R.id.imad);
-		text5 = (TextView) findViewById(R.id.textd);
+		image1 = findViewById(R.id.imas);
+		text1 = findViewById(R.id.texts);
+		image2 = findViewById(R.id.ima);
+		text2 = findViewById(R.id.texta);
+		image3 = findViewById(R.id.imab);
+		text3 = findViewById(R.id.textb);
+		image4 = findViewById(R.id.imac);
+		text4 = findViewById(R.id.textc);
+		image5 = findViewById(R.id.imad);
+		text5 = findViewById(R.id.textd);
 		
-		about=(TextView) findViewById(R.id.r);
-	    set=(TextView) findViewById(R.id.l);
+		about=findViewById(R.id.r);
+	    back=findViewById(R.id.l);
 	    about.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(
@@ -68,16 +66,15 @@ public class TutorialActivity extends Activity {
 			}
 	    });
 	    // Finishing returns to whichever activity started this one.
-	    set.setOnClickListener(new View.OnClickListener() {
+	    back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				TutorialActivity.this.finish();
 			}
 	    });
 		
 		// the "i" extra selects which tutorial pictures and texts to show
-		intent = getIntent();
         // An absent "i", or an intent with no extras at all, reads 0 and fills nothing.
-        itemType = intent.getIntExtra("i", 0);
+        itemType = getIntent().getIntExtra("i", 0);
         
 		// Only types 1 to 5 have a branch; slots a type leaves untouched keep their layout
 		// content, e.g. type 3 fills three of five.
